@@ -1,0 +1,4 @@
+package com.bririnix.rainbowwool.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
