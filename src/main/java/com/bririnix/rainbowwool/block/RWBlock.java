@@ -15,8 +15,7 @@ public class RWBlock extends Block{
 	    
 	    // For name "rainbow_wool" this gives "rainbowwool:rainbow_wool", so each name passed in
 	    // must be unique within the mod.
-	    ResourceLocation res = new ResourceLocation(Reference.ID + ":" + name);
-	    setRegistryName(res);
+	    setRegistryName(new ResourceLocation(Reference.ID + ":" + name));
 	    func_149663_c(name);
 	    this.func_149647_a(CreativeTabs.field_78030_b);
 	    
